@@ -1,7 +1,7 @@
 package app.error;
 
-import com.google.android.gms.internal.ads.rf0;
-import com.google.android.gms.internal.ads.tp;
+import com.google.android.gms.internal.ads.Job;
+import com.google.android.gms.internal.ads.Jobs;
 
 public abstract class BaseTask {
 	
@@ -17,7 +17,7 @@ public abstract class BaseTask {
 	
 	public abstract void runTask();
 	
-	public rf0 getFuture() {
-		return tp.a.j0(task);
+	public Job getFuture() {
+		return Jobs.INSTANCE.start(task);
 	}
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.FutureTask;
 
-public class rf0 extends FutureTask<Void> {
-	public rf0(Runnable runnable) {
+public class Job extends FutureTask<Void> {
+	public Job(Runnable runnable) {
 		super(runnable, null);
 	}
 }
