@@ -3,7 +3,7 @@ package app.error;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.Ob0;
+import com.google.android.gms.internal.ads.Strings;
 import com.google.android.gms.internal.ads.w40;
 
 import parcel.AbstractParcelable;
@@ -25,7 +25,7 @@ public final class ErrorParcel extends AbstractParcelable {
 	public static ErrorParcel fromThrowable(Throwable throwable) {
 		ErrorInfo info = w40.a(throwable);
 		// Use the mapped description when the throwable carries no message of its own.
-		String message = Ob0.d(throwable.getMessage()) ? info.description : throwable.getMessage();
+		String message = Strings.isNullOrEmpty(throwable.getMessage()) ? info.description : throwable.getMessage();
 		return new ErrorParcel(message, info.code);
 	}
 	

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-public class Ob0 {
-	public static boolean d(String value) {
+public class Strings {
+	public static boolean isNullOrEmpty(String value) {
 		return value == null || value.isEmpty();
 	}
 }
