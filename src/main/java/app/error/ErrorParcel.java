@@ -3,8 +3,8 @@ package app.error;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.ads.Errors;
 import com.google.android.gms.internal.ads.Strings;
-import com.google.android.gms.internal.ads.w40;
 
 import parcel.AbstractParcelable;
 import parcel.ParcelWriter;
@@ -23,7 +23,7 @@ public final class ErrorParcel extends AbstractParcelable {
 	}
 	
 	public static ErrorParcel fromThrowable(Throwable throwable) {
-		ErrorInfo info = w40.a(throwable);
+		ErrorInfo info = Errors.toInfo(throwable);
 		// Use the mapped description when the throwable carries no message of its own.
 		String message = Strings.isNullOrEmpty(throwable.getMessage()) ? info.description : throwable.getMessage();
 		return new ErrorParcel(message, info.code);

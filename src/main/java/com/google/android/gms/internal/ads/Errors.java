@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import t1.ErrorInfo;
 
-public class w40 {
-	public static ErrorInfo a(Throwable throwable) {
+public class Errors {
+	public static ErrorInfo toInfo(Throwable throwable) {
 		return new ErrorInfo(0, "Internal error.");
 	}
 }
