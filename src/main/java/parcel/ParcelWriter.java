@@ -20,7 +20,7 @@ public class ParcelWriter {
 	
 	public static void finishObjectHeader(Parcel parcel, int header) {
 		int end = parcel.dataPosition();
-		parcel.setDataPosition(header - 4);
+		parcel.setDataPosition(header - Integer.BYTES);
 		parcel.writeInt(end - header);
 		parcel.setDataPosition(end);
 	}
